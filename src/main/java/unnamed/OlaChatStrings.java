@@ -72,6 +72,7 @@ public final class OlaChatStrings extends UiStringsBase {
 		tabNames[0] = "Danh s\u00e1ch";
 		tabNames[1] = "\u0110ang chat";
 		tabNames[2] = "C\u1eeda s\u1ed5 chat";
+		this.tabNames = tabNames;
 		olaName = "Ola";
 		// These two values repeat the second and third tab names written just above. Each field
 		// must be edited on its own if that wording changes.
@@ -510,7 +511,7 @@ public final class OlaChatStrings extends UiStringsBase {
 		buf.append(s1);
 		String s2 = " V\u00e0o m\u1ee5c \u1ee8ng D\u1ee5ng \u0111\u1ec3 t\u1ea3i Ola h\u1ed7 tr\u1ee3 th\u1ebb nh\u1edb.";
 		buf.append(s2);
-		buf.toString();
+		pressOkToOpen = buf.toString();
 		reportOnline = "B\u00e1o Online";
 		reportOnlineTitle = "B\u00e1o Online";
 		newsPages = "C\u00e1c trang b\u00e1o";
