@@ -68,11 +68,10 @@ public final class OlaChatStrings extends UiStringsBase {
 		rememberPassword = "Nh\u1edb m\u1eadt kh\u1ea9u";
 		hiddenLogin = "\u0110\u0103ng nh\u1eadp \u1ea9n";
 		masterJoke = "B\u1ed1 Tu\u1ea5n Mu\u00f4n N\u0103m...";
-		String[] tabNames = new String[3];
+		tabNames = new String[3];
 		tabNames[0] = "Danh s\u00e1ch";
 		tabNames[1] = "\u0110ang chat";
 		tabNames[2] = "C\u1eeda s\u1ed5 chat";
-		this.tabNames = tabNames;
 		olaName = "Ola";
 		// These two values repeat the second and third tab names written just above. Each field
 		// must be edited on its own if that wording changes.
@@ -280,10 +279,7 @@ public final class OlaChatStrings extends UiStringsBase {
 		// of it, such as a game name.
 		notReady = " ch\u01b0a s\u1eb5n s\u00e0ng!!";
 		inviteToPlay = "m\u1eddi b\u1ea1n tham gia tr\u00f2 ch\u01a1i";
-		// The array is filled in a local first and only then stored in the field. The field never
-		// points at a partly filled array, though that matters only if it is read during
-		// construction.
-		String[] gameNames = new String[4];
+		gameNames = new String[4];
 		// Slot 0 holds an empty string, so the three names sit at indices 1 to 3 and index 0
 		// yields "" rather than a game name. Adding a game means growing the array by one and
 		// appending at the end, so the existing indices do not move.
@@ -291,11 +287,6 @@ public final class OlaChatStrings extends UiStringsBase {
 		gameNames[1] = "C\u1edd g\u00e1nh";
 		gameNames[2] = "Caro";
 		gameNames[3] = "C\u1edd V\u00e2y";
-		// The local array declared above has the same name as the inherited field and hides it
-		// inside this constructor, so the "this." prefix is required. Without it the statement
-		// would assign the local to itself, and the field would keep whatever value the base class
-		// gave it.
-		this.gameNames = gameNames;
 		playGame = "Ch\u01a1i";
 		withMe = "v\u1edbi m\u00ecnh nh\u00e9?";
 		refuseGame = "T\u1eeb ch\u1ed1i ch\u01a1i game";
@@ -502,16 +493,8 @@ public final class OlaChatStrings extends UiStringsBase {
 		// Ends with an ellipsis and no trailing space. Any appended text must begin with its own
 		// separator.
 		savingData = "\u0110ang l\u01b0u l\u1ea1i d\u1eef li\u1ec7u. Vui l\u00f2ng ch\u1edd...";
-		String s = "B\u1ea5m ";
-		StringBuffer buf = new StringBuffer(s);
-		buf.append(ok);
-		buf.append(" \u0111\u1ec3 m\u1edf ");
-		buf.append(entertainment);
-		String s1 = ".";
-		buf.append(s1);
-		String s2 = " V\u00e0o m\u1ee5c \u1ee8ng D\u1ee5ng \u0111\u1ec3 t\u1ea3i Ola h\u1ed7 tr\u1ee3 th\u1ebb nh\u1edb.";
-		buf.append(s2);
-		pressOkToOpen = buf.toString();
+		pressOkToOpen = "B\u1ea5m " + ok + " \u0111\u1ec3 m\u1edf " + entertainment + "."
+				+ " V\u00e0o m\u1ee5c \u1ee8ng D\u1ee5ng \u0111\u1ec3 t\u1ea3i Ola h\u1ed7 tr\u1ee3 th\u1ebb nh\u1edb.";
 		reportOnline = "B\u00e1o Online";
 		reportOnlineTitle = "B\u00e1o Online";
 		newsPages = "C\u00e1c trang b\u00e1o";
