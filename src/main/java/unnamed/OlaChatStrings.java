@@ -204,7 +204,7 @@ public final class OlaChatStrings extends UiStringsBase {
 		inviteGroupConsent = "m\u1eddi b\u1ea1n tham gia chat nh\u00f3m, b\u1ea1n c\u00f3 \u0111\u1ed3ng \u00fd kh\u00f4ng?";
 		alreadyInGroup = "B\u1ea1n \u0111\u00e3 v\u00e0o nh\u00f3m chat n\u00e0y r\u1ed3i";
 		justJoinedGroup = "B\u1ea1n v\u1eeba tham gia nh\u00f3m chat c\u1ee7a";
-		beingRude = "\u0111ang b\u1eadn h\u00fa h\u00fd";
+		busyFlirting = "\u0111ang b\u1eadn h\u00fa h\u00fd";
 		justEnteredGroup = "v\u1eeba gia nh\u1eadp nh\u00f3m chat n\u00e0y";
 		serverLostConnection = "\u0110\u00e3 m\u1ea5t k\u1ebft n\u1ed1i v\u1edbi m\u00e1y ch\u1ee7 do \u0111\u01b0\u1eddng truy\u1ec1n c\u00f3 v\u1ea5n \u0111\u1ec1";
 		hidden = "\u1ea8n";
@@ -223,9 +223,9 @@ public final class OlaChatStrings extends UiStringsBase {
 		addThisNick = "Th\u00eam nick n\u00e0y";
 		contentNotFound = "N\u1ed9i dung c\u1ea7n l\u1ea5y kh\u00f4ng t\u1ed3n t\u1ea1i ho\u1eb7c \u0111\u00e3 h\u1ebft!";
 		permissions = "Ph\u00e2n quy\u1ec1n";
-		chattedWithYou = "\u0110\u01b0\u1ee3c ch\u00e1t v\u1edbi b\u1ea1n";
-		receivedPhoto = "\u0110\u01b0\u1ee3c g\u1eedi \u1ea3nh";
-		invitedToGroupChat = "\u0110\u01b0\u1ee3c m\u1eddi chat nh\u00f3m";
+		mayChatWithYou = "\u0110\u01b0\u1ee3c ch\u00e1t v\u1edbi b\u1ea1n";
+		maySendPhotos = "\u0110\u01b0\u1ee3c g\u1eedi \u1ea3nh";
+		mayInviteToGroupChat = "\u0110\u01b0\u1ee3c m\u1eddi chat nh\u00f3m";
 		denyAll = "C\u1ea5m h\u1ebft quy\u1ec1n";
 		grantTo = "Quy\u1ec1n cho";
 		wrongOldPassword = "Nh\u1eadp sai m\u1eadt kh\u1ea9u c\u0169";
@@ -347,7 +347,7 @@ public final class OlaChatStrings extends UiStringsBase {
 		giftOla = "T\u1eb7ng Ola";
 		giftOlaAsk = "B\u1ea1n mu\u1ed1n g\u1eedi tin nh\u1eafn \u0111\u1ec3 t\u1eb7ng OLA cho 1 ng\u01b0\u1eddi b\u1ea1n?";
 		sendMeButton = "G\u1eedi ME";
-		closeWatch = "\u0110\u00f3ng h\u1ebft";
+		closeAll = "\u0110\u00f3ng h\u1ebft";
 		xtrapLoading = "Xtrap Loading.......";
 		checkVersion = "Ki\u1ec3m tra phi\u00ean b\u1ea3n cf.......";
 		designBy = "Design by Example Team...";
@@ -399,7 +399,7 @@ public final class OlaChatStrings extends UiStringsBase {
 		paste = "D\u00e1n";
 		saving = "\u0110ang l\u01b0u...";
 		sendGroup = "G\u1eedi nh\u00f3m";
-		sendAllDone = "G\u1eedi h\u1ebft";
+		sendAll = "G\u1eedi h\u1ebft";
 		// This value and the next one begin and end with spaces. The spaces are part of the text
 		// and keep the words apart once other text is joined around them. Trimming either value
 		// would run the words together.
@@ -495,8 +495,8 @@ public final class OlaChatStrings extends UiStringsBase {
 		savingData = "\u0110ang l\u01b0u l\u1ea1i d\u1eef li\u1ec7u. Vui l\u00f2ng ch\u1edd...";
 		pressOkToOpen = "B\u1ea5m " + ok + " \u0111\u1ec3 m\u1edf " + entertainment + "."
 				+ " V\u00e0o m\u1ee5c \u1ee8ng D\u1ee5ng \u0111\u1ec3 t\u1ea3i Ola h\u1ed7 tr\u1ee3 th\u1ebb nh\u1edb.";
-		reportOnline = "B\u00e1o Online";
-		reportOnlineTitle = "B\u00e1o Online";
+		onlineNews = "B\u00e1o Online";
+		onlineNewsTitle = "B\u00e1o Online";
 		newsPages = "C\u00e1c trang b\u00e1o";
 		categories = "C\u00e1c danh m\u1ee5c";
 		latestNews = "C\u00e1c tin m\u1edbi";

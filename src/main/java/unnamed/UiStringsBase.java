@@ -170,7 +170,7 @@ public class UiStringsBase {
 	public String inviteGroupConsent;
 	public String alreadyInGroup;
 	public String justJoinedGroup;
-	public String beingRude;
+	public String busyFlirting;
 	public String justEnteredGroup;
 	public String serverLostConnection;
 	public String hidden;
@@ -189,9 +189,9 @@ public class UiStringsBase {
 	public String addThisNick;
 	public String contentNotFound;
 	public String permissions;
-	public String chattedWithYou;
-	public String receivedPhoto;
-	public String invitedToGroupChat;
+	public String mayChatWithYou;
+	public String maySendPhotos;
+	public String mayInviteToGroupChat;
 	public String denyAll;
 	public String grantTo;
 	public String wrongOldPassword;
@@ -302,7 +302,7 @@ public class UiStringsBase {
 	public String giftOla;
 	public String giftOlaAsk;
 	public String sendMeButton;
-	public String closeWatch;
+	public String closeAll;
 	public String xtrapLoading;
 	public String checkVersion;
 	public String designBy;
@@ -349,7 +349,7 @@ public class UiStringsBase {
 	public String paste;
 	public String saving;
 	public String sendGroup;
-	public String sendAllDone;
+	public String sendAll;
 	public String sendPrefix;
 	public String sendSuffix;
 	public String yahooCostWarning;
@@ -426,8 +426,8 @@ public class UiStringsBase {
 	public String spamMedia;
 	public String savingData;
 	public String pressOkToOpen;
-	public String reportOnline;
-	public String reportOnlineTitle;
+	public String onlineNews;
+	public String onlineNewsTitle;
 	public String newsPages;
 	public String categories;
 	public String latestNews;
